@@ -44,6 +44,9 @@ class GameoverTest {
     gameover screen = openGameover(IntNum.make(300), "win 12");
     EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
     assertEquals("Your coins: 329", screen.m$fffd$fffdnter.getProperty("Text"));
+    // 1171 / 50 leaves a remainder: ceiling(5 + 23.42) is 29.
+    EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
+    assertEquals("Your coins: 358", screen.m$fffd$fffdnter.getProperty("Text"));
     for (int tick = 0; tick < 90; tick++) {
       EventDispatcher.dispatchEvent(screen.Clock1, "Timer");
       String shown = (String) screen.m$fffd$fffdnter.getProperty("Text");

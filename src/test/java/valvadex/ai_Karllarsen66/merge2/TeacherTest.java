@@ -38,6 +38,7 @@ class TeacherTest {
     assertSame(teacher.TableArrangement1, teacher.ex2.container());
     assertSame(teacher.TableArrangement1, teacher.ex3.container());
     assertEquals("Statistics", teacher.statistics.getProperty("Text"));
+    assertEquals(IntNum.make(4294967295L), teacher.statistics.getProperty("TextColor"));
     assertEquals(Boolean.FALSE, teacher.Canvas1.getProperty("Visible"));
     assertEquals(IntNum.make(239), teacher.exer3.getProperty("X"));
     assertEquals(IntNum.make(3), teacher.TableArrangement1.getProperty("Columns"));
