@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
  */
 public class ModuleBody {
   /** The match result of a selector that takes no call of that form. */
-  public static final int NO_MATCH = -1 << 20;
+  private static final int NO_MATCH = -1 << 20;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return NO_MATCH;

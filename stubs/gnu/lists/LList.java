@@ -48,22 +48,12 @@ public class LList {
     return reversed;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-      n++;
-    }
-    return n;
-  }
-
   public Object[] toArray() {
-    Object[] array = new Object[size()];
-    Object rest = this;
-    for (int i = 0; i < array.length; i++) {
-      array[i] = ((Pair) rest).car;
-      rest = ((Pair) rest).cdr;
+    java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      items.add(((Pair) rest).car);
     }
-    return array;
+    return items.toArray();
   }
 
   @Override

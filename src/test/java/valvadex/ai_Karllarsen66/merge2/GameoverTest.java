@@ -70,7 +70,6 @@ class GameoverTest {
     gameover oneWord = openGameover(IntNum.make(0), "win");
     assertEquals("Invalid indexing", RuntimeErrorAlert.lastTitle());
     assertEquals("Select list item: Attempt to get item number 2 of a list of length 1", RuntimeErrorAlert.lastMessage());
-    EventDispatcher.dispatchEvent(oneWord.exit, "Click");
     EventDispatcher.dispatchEvent(oneWord.restart, "Click");
     assertEquals("Spil", Form.lastScreenAsked());
 

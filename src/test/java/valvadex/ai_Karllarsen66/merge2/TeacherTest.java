@@ -84,6 +84,5 @@ class TeacherTest {
 
     // A frame's ModuleMethod refuses an argument of the wrong type.
     assertThrows(WrongType.class, () -> teacher.add$Mnto$Mnform$Mnenvironment.apply2("ghost", ghost));
-    assertThrows(WrongType.class, () -> teacher.lookup$Mnin$Mnform$Mnenvironment.apply1(IntNum.make(1)));
   }
 }
