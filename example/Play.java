@@ -8,6 +8,7 @@ import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.kawa.reflect.SlotGet;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
+import java.util.Arrays;
 import java.util.Map;
 import kawa.lib.misc;
 
@@ -32,7 +33,7 @@ public class Play {
       String[] repeat = arg.split("\\*", 2);
       String[] call = repeat[0].split(":", 2);
       String[] event = call[0].split("\\.", 2);
-      Object[] args = call.length > 1 ? call[1].split(",") : new Object[0];
+      Object[] args = call.length > 1 ? Arrays.asList(call[1].split(",")).toArray() : new Object[0];
       for (int i = 0; i < args.length; i++) {
         String text = (String) args[i];
         args[i] = text.matches("-?[0-9.]+") ? (Object) Double.valueOf(text) : text.equals("true") || text.equals("false") ? (Object) Boolean.valueOf(text) : text;
