@@ -1288,7 +1288,7 @@ public class Store$frame extends ModuleBody {
          callContext.pc = 1;
          return 0;
       } else if (moduleMethod.selector == 12) {
-         if (!(obj instanceof Store)) {
+         if (!(obj instanceof Throwable)) {
             return -786431;
          } else {
             callContext.value1 = obj;
@@ -1487,11 +1487,11 @@ public class Store$frame extends ModuleBody {
          // Each value is stored only after its own check passes. A failure at a later position
          // therefore leaves the earlier values already written to callContext, while proc and pc
          // stay unset.
-         if (!(obj instanceof Store)) {
+         if (!(obj instanceof Component)) {
             return -786431;
          }
          callContext.value1 = obj;
-         if (!(obj2 instanceof Component)) {
+         if (!(obj2 instanceof String)) {
             // Each position has its own code, one higher than the one before it, from -786431 for
             // the first argument to -786428 for the fourth. The returned value thus shows which
             // argument was rejected.
@@ -1502,7 +1502,7 @@ public class Store$frame extends ModuleBody {
             return -786429;
          }
          callContext.value3 = obj3;
-         if (!(obj4 instanceof String)) {
+         if (!(obj4 instanceof Object[])) {
             return -786428;
          }
          callContext.value4 = obj4;

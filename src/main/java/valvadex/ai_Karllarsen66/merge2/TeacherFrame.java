@@ -74,7 +74,7 @@ public class TeacherFrame extends ModuleBody {
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if (!($param instanceof Teacher)) {
+                if (!($param instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $param;
@@ -158,11 +158,11 @@ public class TeacherFrame extends ModuleBody {
             // The arguments are checked in order, and the first wrong one decides the code
             // returned.
             case 13:
-                if (!($param1 instanceof Teacher)) {
+                if (!($param1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $param1;
-                if (!($param2 instanceof Component)) {
+                if (!($param2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $param2;
@@ -170,7 +170,7 @@ public class TeacherFrame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $param3;
-                if (!($param4 instanceof String)) {
+                if (!($param4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $param4;

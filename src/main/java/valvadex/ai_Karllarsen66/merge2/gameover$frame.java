@@ -216,16 +216,16 @@ public class gameover$frame extends ModuleBody
       case 13:
         // Each argument is stored only after its check passes, so a returned code from -786431
         // through -786428 tells which of the four positions was rejected.
-        if (! (paramObject1 instanceof gameover))
+        if (! (paramObject1 instanceof Component))
           return -786431;
         context.value1 = paramObject1;
-        if (! (paramObject2 instanceof Component))
+        if (! (paramObject2 instanceof String))
           return -786430;
         context.value2 = paramObject2;
         if (! (paramObject3 instanceof String))
           return -786429;
         context.value3 = paramObject3;
-        if (! (paramObject4 instanceof String))
+        if (! (paramObject4 instanceof Object[]))
           return -786428;
         context.value4 = paramObject4;
         context.proc = moduleMethod;
@@ -318,7 +318,7 @@ public class gameover$frame extends ModuleBody
         context.pc = 1;
         return 0;
       case 12:
-        if (! (paramObject instanceof gameover))
+        if (! (paramObject instanceof Throwable))
           return -786431;
         context.value1 = paramObject;
         context.proc = moduleMethod;

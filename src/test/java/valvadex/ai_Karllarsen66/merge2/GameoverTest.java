@@ -66,7 +66,7 @@ class GameoverTest {
   }
 
   @Test
-  void errorsAreAlertedAndTheScreenStaysUsable() {
+  void errorsAreAlertedAndTheScreenStaysUsable() throws Throwable {
     gameover oneWord = openGameover(IntNum.make(0), "win");
     assertEquals("Invalid indexing", RuntimeErrorAlert.lastTitle());
     assertEquals("Select list item: Attempt to get item number 2 of a list of length 1", RuntimeErrorAlert.lastMessage());
@@ -75,5 +75,11 @@ class GameoverTest {
 
     openGameover("no coins", "win 2");
     assertEquals("Bad arguments to +", RuntimeErrorAlert.lastTitle());
+
+    // Called as procedures, process-exception and dispatchEvent take what their methods take.
+    oneWord.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", RuntimeErrorAlert.lastMessage());
+    assertEquals(Boolean.TRUE, oneWord.dispatchEvent.apply4(oneWord.exit, "exit", "Click", new Object[0]));
+    assertEquals("Games", Form.lastScreenAsked());
   }
 }

@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.math.IntNum;
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +38,7 @@ class StoreTest {
   }
 
   @Test
-  void categoryButtonsShowTheirTables() {
+  void categoryButtonsShowTheirTables() throws Throwable {
     Store store = openStore(0);
     assertEquals("", shown(store));
     EventDispatcher.dispatchEvent(store.Pets, "Click");
@@ -53,6 +54,12 @@ class StoreTest {
     assertEquals("GenderArr FacesTable", shown(store));
     EventDispatcher.dispatchEvent(store.Clothes, "Click");
     assertEquals("ClothesTable", shown(store));
+
+    // Called as procedures, process-exception and dispatchEvent take what their methods take.
+    store.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", RuntimeErrorAlert.lastMessage());
+    assertEquals(Boolean.TRUE, store.dispatchEvent.apply4(store.Pets, "Pets", "Click", new Object[0]));
+    assertEquals("PetsTable", shown(store));
   }
 
   @Test

@@ -84,5 +84,11 @@ class TeacherTest {
 
     // A frame's ModuleMethod refuses an argument of the wrong type.
     assertThrows(WrongType.class, () -> teacher.add$Mnto$Mnform$Mnenvironment.apply2("ghost", ghost));
+
+    // Called as procedures, process-exception and dispatchEvent take what their methods take.
+    teacher.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", RuntimeErrorAlert.lastMessage());
+    assertEquals(Boolean.TRUE, teacher.dispatchEvent.apply4(teacher.Canvas1, "Canvas1", "Touched", new Object[] {1.0, 2.0, false}));
+    assertNotSame(teacher, Form.activeForm());
   }
 }
