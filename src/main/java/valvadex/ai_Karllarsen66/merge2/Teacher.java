@@ -636,14 +636,7 @@ public class Teacher extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isNull = this.form$Mnenvironment == null ? 1 : 0;
-        // Worked values: with an environment, 0 + 1 = 1 and the low bit is set. With a null
-        // environment, 1 + 1 = 2 and the bit is clear. In the null case the conditional skips
-        // isBound, so defaultValue is returned without touching the environment.
-        int flag = isNull + 1;
-        // true only when the environment exists
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
