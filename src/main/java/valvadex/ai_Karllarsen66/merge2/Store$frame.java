@@ -1209,7 +1209,6 @@ public class Store$frame extends ModuleBody {
          return $main.lookupInFormEnvironment(symbol);
       }
       if (moduleMethod.selector == 5) {
-         Store store = $main;
          Symbol symbol;
          try {
             symbol = (Symbol) obj;
@@ -1218,7 +1217,7 @@ public class Store$frame extends ModuleBody {
          }
          // The Java boolean is turned into Boolean.TRUE or Boolean.FALSE because Scheme callers
          // receive Objects, not primitives.
-         return store.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       // Selectors 10, 11, 12 and 1 pass the argument on without any cast here. Their methods
       // return nothing, so Values.empty is returned instead.

@@ -258,16 +258,14 @@ public class TeacherFrame extends ModuleBody {
             default:
                 return super.apply1(moduleMethod, object);
             case 3:
-                Teacher teacher = this.mainForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return teacher.lookupInFormEnvironment(symbol);
+                return this.mainForm.lookupInFormEnvironment(symbol);
             case 5:
-                Teacher teacher2 = this.mainForm;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
@@ -276,7 +274,7 @@ public class TeacherFrame extends ModuleBody {
                 }
                 // The Java boolean is mapped to Boolean.TRUE or FALSE, because Scheme treats only
                 // #f as false.
-                return teacher2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.mainForm.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -293,24 +291,22 @@ public class TeacherFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Teacher teacher = this.mainForm;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) object;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                teacher.addToFormEnvironment(symbol, object2);
+                this.mainForm.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             case 3:
-                Teacher teacher2 = this.mainForm;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, object);
                 }
-                return teacher2.lookupInFormEnvironment(symbol2, object2);
+                return this.mainForm.lookupInFormEnvironment(symbol2, object2);
             case 4:
             case 5:
             case 8:
@@ -321,14 +317,13 @@ public class TeacherFrame extends ModuleBody {
             default:
                 return super.apply2(moduleMethod, object, object2);
             case 6:
-                Teacher teacher3 = this.mainForm;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) object;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, object);
                 }
-                teacher3.addToGlobalVarEnvironment(symbol3, object2);
+                this.mainForm.addToGlobalVarEnvironment(symbol3, object2);
                 return Values.empty;
             case 7:
                 this.mainForm.addToEvents(object, object2);
@@ -362,7 +357,6 @@ public class TeacherFrame extends ModuleBody {
                 this.mainForm.addToComponents(object, object2, object3, object4);
                 return Values.empty;
             case 13:
-                Teacher teacher = this.mainForm;
                 Component component;
                 try {
                     component = (Component) object;
@@ -387,7 +381,7 @@ public class TeacherFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                return teacher.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }

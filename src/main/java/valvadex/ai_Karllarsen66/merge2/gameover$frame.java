@@ -32,7 +32,6 @@ public class gameover$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 2:
-        gameover gameover1 = $main;
         Symbol symbol;
         try
           {
@@ -45,11 +44,10 @@ public class gameover$frame extends ModuleBody
             // ClassCastException.
             throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
           }
-        gameover1.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         // Methods with no result return Values.empty, meaning zero values, not null.
         return Values.empty;
       case 3:
-        gameover gameover2 = $main;
         Symbol symbol1;
         try
           {
@@ -59,9 +57,8 @@ public class gameover$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
           }
-        return gameover2.lookupInFormEnvironment(symbol1, paramObject2);
+        return $main.lookupInFormEnvironment(symbol1, paramObject2);
       case 6:
-        gameover gameover3 = $main;
         Symbol symbol2;
         try
           {
@@ -71,7 +68,7 @@ public class gameover$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
           }
-        gameover3.addToGlobalVarEnvironment(symbol2, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol2, paramObject2);
         return Values.empty;
       case 7:
         $main.addToEvents(paramObject1, paramObject2);
@@ -155,7 +152,6 @@ public class gameover$frame extends ModuleBody
         $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
         return Values.empty;
       case 13:
-        gameover gameover1 = $main;
         Component component;
         try
           {
@@ -194,7 +190,7 @@ public class gameover$frame extends ModuleBody
           }
         // The boolean result is boxed to the shared Boolean constants because apply4 must return
         // an Object.
-        return gameover1.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       }
@@ -245,7 +241,6 @@ public class gameover$frame extends ModuleBody
         $main.androidLogForm(paramObject);
         return Values.empty;
       case 3:
-        gameover gameover1 = $main;
         Symbol symbol;
         try
           {
@@ -255,9 +250,8 @@ public class gameover$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
           }
-        return gameover1.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       case 5:
-        gameover gameover2 = $main;
         Symbol symbol1;
         try
           {
@@ -267,7 +261,7 @@ public class gameover$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
           }
-        return gameover2.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         $main.addToFormDoAfterCreation(paramObject);
         return Values.empty;

@@ -640,12 +640,11 @@ public class gameover extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object ev = ex;
-      ReplApplication.reportError((Throwable) ev);
+      ReplApplication.reportError((Throwable) ex);
       // Calls getMessage on ex by name to get the alert text.
       Object chain$Mnto$Mnmsg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // Non-YAIL errors are shown as "Runtime Error".
-      RuntimeErrorAlert.alert(this, chain$Mnto$Mnmsg == null ? null : chain$Mnto$Mnmsg.toString(), ev instanceof YailRuntimeError ? ((YailRuntimeError) ev).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, chain$Mnto$Mnmsg == null ? null : chain$Mnto$Mnmsg.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
