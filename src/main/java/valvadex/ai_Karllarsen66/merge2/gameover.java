@@ -873,9 +873,7 @@ public class gameover extends Form implements Runnable {
       Lit79 = new FString("com.google.appinventor.components.runtime.Button");
       // Two words, low -1 and high 0, make the positive value 4294967295 (0xFFFFFFFF). A single
       // word of -1 would be negative.
-      int[] exitColorWords = new int[2];
-      exitColorWords[0] = -1;
-      Lit78 = IntNum.make(exitColorWords);
+      Lit78 = IntNum.make(new int[]{-1, 0});
       Lit77 = new FString("com.google.appinventor.components.runtime.Button");
       Lit76 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit75 = (SimpleSymbol) new SimpleSymbol("restart$Click").readResolve();
@@ -883,9 +881,7 @@ public class gameover extends Form implements Runnable {
       Lit73 = new FString("com.google.appinventor.components.runtime.Button");
       Lit72 = IntNum.make(40);
       Lit71 = IntNum.make(140);
-      int[] restartColorWords = new int[2];
-      restartColorWords[0] = -1;
-      Lit70 = IntNum.make(restartColorWords);
+      Lit70 = IntNum.make(new int[]{-1, 0});
       Lit69 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.Button");
       Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -895,15 +891,11 @@ public class gameover extends Form implements Runnable {
       Lit63 = IntNum.make(50);
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
       Lit61 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] coinsColorWords = new int[2];
-      coinsColorWords[0] = -1;
-      Lit60 = IntNum.make(coinsColorWords);
+      Lit60 = IntNum.make(new int[]{-1, 0});
       Lit59 = IntNum.make(20);
       Lit58 = new FString("com.google.appinventor.components.runtime.Label");
       Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] pointColorWords = new int[2];
-      pointColorWords[0] = -1;
-      Lit56 = IntNum.make(pointColorWords);
+      Lit56 = IntNum.make(new int[]{-1, 0});
       Lit55 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit54 = IntNum.make(1);
       Lit53 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
