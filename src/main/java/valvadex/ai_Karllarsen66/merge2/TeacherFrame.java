@@ -363,15 +363,15 @@ public class TeacherFrame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchEvent", 1, object);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, object2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, object3);
                 }
@@ -381,7 +381,7 @@ public class TeacherFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
-                return this.mainForm.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.mainForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }

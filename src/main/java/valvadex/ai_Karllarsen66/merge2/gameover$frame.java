@@ -161,28 +161,28 @@ public class gameover$frame extends ModuleBody
           {
             throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
           }
-        String str1;
+        String componentName;
         try
           {
-            str1 = (String)paramObject2;
+            componentName = (String)paramObject2;
           }
         catch (ClassCastException classCastException)
           {
             throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
           }
-        String str2;
+        String eventName;
         try
           {
-            str2 = (String)paramObject3;
+            eventName = (String)paramObject3;
           }
         catch (ClassCastException classCastException)
           {
             throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
           }
-        Object[] arrayOfObject;
+        Object[] args;
         try
           {
-            arrayOfObject = (Object[])paramObject4;
+            args = (Object[])paramObject4;
           }
         catch (ClassCastException classCastException)
           {
@@ -190,7 +190,7 @@ public class gameover$frame extends ModuleBody
           }
         // The boolean result is boxed to the shared Boolean constants because apply4 must return
         // an Object.
-        return $main.dispatchEvent(component, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       default:
         return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
       }
