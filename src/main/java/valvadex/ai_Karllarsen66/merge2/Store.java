@@ -796,7 +796,7 @@ public class Store extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
     Object $handler;
-    boolean z = false;
+    boolean handled = false;
     Symbol $symbol = misc.string$To$Symbol($componentName);
     // A name no longer bound stops all further delegation of that event to this form.
     if (!isBoundInFormEnvironment($symbol)) {
@@ -806,14 +806,14 @@ public class Store extends Form implements Runnable {
       $handler = lookupHandler($componentName, $eventName);
       try {
         Scheme.apply.apply2($handler, LList.makeList($args, 0));
-        z = true;
+        handled = true;
       } catch (Throwable $ex) {
         androidLogForm($ex.getMessage());
         $ex.printStackTrace();
         processException($ex);
       }
     }
-    return z;
+    return handled;
   }
 
   public boolean isBoundInFormEnvironment(Symbol $symbol) {

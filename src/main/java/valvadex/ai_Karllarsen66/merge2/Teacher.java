@@ -718,7 +718,7 @@ public class Teacher extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = false;
+        boolean handled = false;
         Symbol symbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
@@ -729,7 +729,7 @@ public class Teacher extends Form implements Runnable {
                     // The argument array becomes a Scheme list, so the handler's arity must match
                     // the event. Canvas1$Touched, for example, takes three arguments.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable e) {
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
@@ -741,7 +741,7 @@ public class Teacher extends Form implements Runnable {
             // no longer reach this form.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {

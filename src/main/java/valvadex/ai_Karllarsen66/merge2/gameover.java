@@ -434,7 +434,7 @@ public class gameover extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
     Object $handler;
-    boolean z = false;
+    boolean handled = false;
     Symbol $symbol = misc.string$To$Symbol($componentName);
     // A name no longer bound stops all further delegation of that event to this form.
     if (!isBoundInFormEnvironment($symbol)) {
@@ -444,14 +444,14 @@ public class gameover extends Form implements Runnable {
       $handler = lookupHandler($componentName, $eventName);
       try {
         Scheme.apply.apply2($handler, LList.makeList($args, 0));
-        z = true;
+        handled = true;
       } catch (Throwable $ex) {
         androidLogForm($ex.getMessage());
         $ex.printStackTrace();
         processException($ex);
       }
     }
-    return z;
+    return handled;
   }
 
   /**
