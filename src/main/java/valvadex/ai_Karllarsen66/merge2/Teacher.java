@@ -289,8 +289,8 @@ public class Teacher extends Form implements Runnable {
         Runnable runtimeModule;
         try {
             runtimeModule = (Runnable) find;
-        } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, find);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, find);
         }
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -773,20 +773,20 @@ public class Teacher extends Form implements Runnable {
             addToFormEnvironment(SYM_TEACHER, this);
             // Event pairs have the form (component . event). They are registered in list order,
             // which puts the most recently added pair first.
-            Object arg0 = this.events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
                 Pair pair;
                 try {
-                    pair = (Pair) arg0;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg0);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object obj = pair.getCar();
-                Object componentName = lists.car.apply1(obj);
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
-                Object eventName = lists.cdr.apply1(obj);
+                Object eventName = lists.cdr.apply1(eventInfo);
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
-                arg0 = pair.getCdr();
+                events = pair.getCdr();
             }
             try {
                 addToGlobalVars(SYM_NULL_VALUE, nullValueMethod);
@@ -794,38 +794,38 @@ public class Teacher extends Form implements Runnable {
                 // *the-null-value* was prepended just above, so it ends up last and is created
                 // after every other global. Each thunk is called exactly once, and its result is
                 // what gets bound.
-                Object todo = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (todo != LList.Empty) {
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) todo;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, todo);
+                        pair = (Pair) globals;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
-                    Object obj2 = pair.getCar();
-                    Object name = lists.car.apply1(obj2);
-                    Object thunk = lists.cadr.apply1(obj2);
+                    Object global = pair.getCar();
+                    Object name = lists.car.apply1(global);
+                    Object thunk = lists.cadr.apply1(global);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) name;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 0, name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
                     addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(thunk));
-                    todo = pair.getCdr();
+                    globals = pair.getCdr();
                 }
                 // Deferred form-level setup is forced here, before any component is created.
                 // Outside the REPL this is the formSetup promise queued in run().
-                Object todo2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (todo2 != LList.Empty) {
+                Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunks != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) todo2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, todo2);
+                        pair = (Pair) thunks;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     misc.force(pair.getCar());
-                    todo2 = pair.getCdr();
+                    thunks = pair.getCdr();
                 }
                 // Components are created in the order they were queued in run(), because each
                 // creation looks up its container in the form environment. A parent such as
@@ -833,24 +833,24 @@ public class Teacher extends Form implements Runnable {
                 // bound when they are reached. The same reversed list is reused by the two passes
                 // that follow.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object todo3 = componentDescriptors;
-                while (todo3 != LList.Empty) {
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) todo3;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, todo3);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object obj3 = pair.getCar();
-                    Object componentName = lists.caddr.apply1(obj3);
-                    lists.cadddr.apply1(obj3);
-                    Object type = lists.cadr.apply1(obj3);
-                    Object name2 = lists.car.apply1(obj3);
+                    Object descriptor = pair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
+                    Object type = lists.cadr.apply1(descriptor);
+                    Object containerName = lists.car.apply1(descriptor);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) name2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, name2);
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make builds the component from its class name with the container as
@@ -862,49 +862,49 @@ public class Teacher extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    todo3 = pair.getCdr();
+                    toCreate = pair.getCdr();
                 }
                 // Second pass: property initializers run only after every component exists, so an
                 // initializer may refer to any component. A descriptor whose initializer is #f is
                 // skipped.
-                Object todo4 = componentDescriptors;
-                while (todo4 != LList.Empty) {
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) todo4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, todo4);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object obj4 = pair.getCar();
-                    lists.caddr.apply1(obj4);
-                    Object init2 = lists.cadddr.apply1(obj4);
-                    if (init2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init2);
+                    Object descriptor = pair.getCar();
+                    lists.caddr.apply1(descriptor);
+                    Object initializer = lists.cadddr.apply1(descriptor);
+                    if (initializer != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initializer);
                     }
-                    todo4 = pair.getCdr();
+                    toSetUp = pair.getCdr();
                 }
                 // Third pass: each component's Initialize hook runs last, after all properties are
                 // set. The field is read back by name, so the first pass must have filled it.
-                Object todo5 = componentDescriptors;
-                while (todo5 != LList.Empty) {
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) todo5;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, todo5);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object obj5 = pair.getCar();
-                    Object componentName3 = lists.caddr.apply1(obj5);
-                    lists.cadddr.apply1(obj5);
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    todo5 = pair.getCdr();
+                    Object descriptor = pair.getCar();
+                    Object componentName = lists.caddr.apply1(descriptor);
+                    lists.cadddr.apply1(descriptor);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    toInitialize = pair.getCdr();
                 }
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -917,33 +917,33 @@ public class Teacher extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        LList result = LList.Empty;
-        Object arg0 = args;
-        while (arg0 != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = args;
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) arg0;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0);
+                pair = (Pair) rest;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = pair.getCdr();
-            Object arg1 = pair.getCar();
+            rest = pair.getCdr();
+            Object item = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol) arg1;
+                symbol = (Symbol) item;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, arg1);
+                throw new WrongType(e, "symbol->string", 1, item);
             }
             // Names are collected in reverse. reverseInPlace restores argument order before
             // string-append.
-            result = Pair.make(misc.symbol$To$String(symbol), result);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object result2 = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) result2;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, result2);
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }

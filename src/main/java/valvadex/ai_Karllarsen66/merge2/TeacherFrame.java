@@ -269,8 +269,8 @@ public class TeacherFrame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
                 // The Java boolean is mapped to Boolean.TRUE or FALSE, because Scheme treats only
                 // #f as false.
@@ -303,8 +303,8 @@ public class TeacherFrame extends ModuleBody {
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
                 return this.mainForm.lookupInFormEnvironment(symbol2, object2);
             case 4:
@@ -320,8 +320,8 @@ public class TeacherFrame extends ModuleBody {
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) object;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
                 this.mainForm.addToGlobalVarEnvironment(symbol3, object2);
                 return Values.empty;
@@ -360,20 +360,20 @@ public class TeacherFrame extends ModuleBody {
                 Component component;
                 try {
                     component = (Component) object;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, object);
                 }
                 String componentName;
                 try {
                     componentName = (String) object2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, object2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, object2);
                 }
                 String eventName;
                 try {
                     eventName = (String) object3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, object3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, object3);
                 }
                 Object[] args;
                 try {
