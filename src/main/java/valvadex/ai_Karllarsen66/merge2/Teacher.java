@@ -128,10 +128,10 @@ public class Teacher extends Form implements Runnable {
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_CANVAS1;
     static final FString CANVAS_CLASS_A;
-    static final FString BUTTON_CLASS_B;
-    static final IntNum INT_ARRAY_EXERCISES_COLOR;
+    static final FString BUTTON_CLASS_EXERCISES_B;
+    static final IntNum INT_EXERCISES_TEXT_COLOR;
     static final SimpleSymbol SYM_EXERCISES;
-    static final FString BUTTON_CLASS_A;
+    static final FString BUTTON_CLASS_EXERCISES_A;
     static final FString IMAGE_CLASS_IMAGE1B;
     static final IntNum INT_200;
     static final SimpleSymbol SYM_PICTURE;
@@ -140,7 +140,7 @@ public class Teacher extends Form implements Runnable {
     static final FString BUTTON_CLASS_STATS_B;
     static final IntNum INT_40;
     static final IntNum INT_MINUS2;
-    static final IntNum INT_ARRAY_STATISTICS_COLOR;
+    static final IntNum INT_STATISTICS_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_IMAGE;
@@ -352,9 +352,9 @@ public class Teacher extends Form implements Runnable {
         }
         this.exercises = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TEACHER, BUTTON_CLASS_A, SYM_EXERCISES, exercisesInitAMethod), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TEACHER, BUTTON_CLASS_EXERCISES_A, SYM_EXERCISES, exercisesInitAMethod), consumer);
         } else {
-            addToComponents(SYM_TEACHER, BUTTON_CLASS_B, SYM_EXERCISES, exercisesInitBMethod);
+            addToComponents(SYM_TEACHER, BUTTON_CLASS_EXERCISES_B, SYM_EXERCISES, exercisesInitBMethod);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -453,7 +453,7 @@ public class Teacher extends Form implements Runnable {
     static Object statisticsInitA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_TEXT, "Statistics", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_TEXT_COLOR, INT_ARRAY_STATISTICS_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_TEXT_COLOR, INT_STATISTICS_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
@@ -461,7 +461,7 @@ public class Teacher extends Form implements Runnable {
     static Object statisticsInitB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_TEXT, "Statistics", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_TEXT_COLOR, INT_ARRAY_STATISTICS_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_TEXT_COLOR, INT_STATISTICS_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_STATISTICS, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
@@ -481,7 +481,7 @@ public class Teacher extends Form implements Runnable {
     static Object exercisesInitA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_TEXT, "Exercises", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_TEXT_COLOR, INT_ARRAY_EXERCISES_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_TEXT_COLOR, INT_EXERCISES_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
@@ -489,7 +489,7 @@ public class Teacher extends Form implements Runnable {
     static Object exercisesInitB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_IMAGE, "button.png", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_TEXT, "Exercises", SYM_TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_TEXT_COLOR, INT_ARRAY_EXERCISES_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_TEXT_COLOR, INT_EXERCISES_TEXT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_WIDTH, INT_MINUS2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_EXERCISES, SYM_HEIGHT, INT_40, SYM_NUMBER);
     }
@@ -951,7 +951,7 @@ public class Teacher extends Form implements Runnable {
     /**
      * Value bound to the *the-null-value* global through nullValueMethod in $define.
      */
-    static Object emptyValue() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1023,10 +1023,10 @@ public class Teacher extends Form implements Runnable {
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             SYM_CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
             CANVAS_CLASS_A = new FString("com.google.appinventor.components.runtime.Canvas");
-            BUTTON_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
-            INT_ARRAY_EXERCISES_COLOR = IntNum.make(new int[]{-1, 0});
+            BUTTON_CLASS_EXERCISES_B = new FString("com.google.appinventor.components.runtime.Button");
+            INT_EXERCISES_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_EXERCISES = (SimpleSymbol) new SimpleSymbol("exercises").readResolve();
-            BUTTON_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON_CLASS_EXERCISES_A = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE_CLASS_IMAGE1B = new FString("com.google.appinventor.components.runtime.Image");
             INT_200 = IntNum.make(200);
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -1035,7 +1035,7 @@ public class Teacher extends Form implements Runnable {
             BUTTON_CLASS_STATS_B = new FString("com.google.appinventor.components.runtime.Button");
             INT_40 = IntNum.make(40);
             INT_MINUS2 = IntNum.make(-2);
-            INT_ARRAY_STATISTICS_COLOR = IntNum.make(new int[]{-1, 0});
+            INT_STATISTICS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();

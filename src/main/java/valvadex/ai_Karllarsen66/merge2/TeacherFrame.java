@@ -395,7 +395,7 @@ public class TeacherFrame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Teacher.emptyValue();
+                return Teacher.nullValue();
             case 16:
                 this.mainForm.$define();
                 return Values.empty;
