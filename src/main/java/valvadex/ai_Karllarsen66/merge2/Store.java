@@ -795,7 +795,6 @@ public class Store extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-    Object $handler;
     boolean handled = false;
     Symbol $symbol = misc.string$To$Symbol($componentName);
     // A name no longer bound stops all further delegation of that event to this form.
@@ -803,7 +802,7 @@ public class Store extends Form implements Runnable {
       EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
     } else if (lookupInFormEnvironment($symbol) == $component) {
       // Handlers are bound under the full event name, such as Pets$Click.
-      $handler = lookupHandler($componentName, $eventName);
+      Object $handler = lookupHandler($componentName, $eventName);
       try {
         Scheme.apply.apply2($handler, LList.makeList($args, 0));
         handled = true;

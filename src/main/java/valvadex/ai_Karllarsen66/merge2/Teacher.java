@@ -748,7 +748,7 @@ public class Teacher extends Form implements Runnable {
         // The full event name must yield the same symbol the handler was stored under in run(),
         // Canvas1$Touched for Canvas1 and Touched. Null names are passed on as null. When no
         // handler is bound, the result is #f.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     // Registers events, creates global variables, runs deferred form setup,
